@@ -1,0 +1,43 @@
+package net.mcreator.cybernetics.entity;
+
+import net.mcreator.cybernetics.init.CyberneticsModEntities;
+import net.mcreator.cybernetics.init.CyberneticsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class LaserEntity extends AbstractArrow implements ItemSupplier {
+	public LaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CyberneticsModEntities.LASER.get(), world);
+	}
+
+	public LaserEntity(EntityType<? extends LaserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(value = Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack((ItemLike) CyberneticsModItems.LASER_AMMUNITION.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack((ItemLike) CyberneticsModItems.LASER_AMMUNITION.get());
+	}
+}

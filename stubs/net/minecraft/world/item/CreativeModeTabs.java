@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.resources.ResourceKey;
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.of("spawn_eggs"), f_256968_ = ResourceKey.of("ingredients");
+}

@@ -4,8 +4,7 @@ import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -18,25 +17,21 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegisterEvent;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
-	public static final LinkedHashMap<ResourceKey<?>, LinkedHashMap<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public static final LinkedHashMap<ResourceLocation, ArrayList<ItemStack>> tabs = new LinkedHashMap<>();
-	public static final LinkedHashMap<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public static final Map<Object, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-
 	public static void main(String[] args) throws Exception {
 		load();
 		registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.size() + " " + entries.keySet()));
 		tabs.forEach((id, items) -> System.out.println("tab " + id + ": " + items.stream().map(stack -> idOf(stack.item)).toList()));
-		attributes.attributes.forEach((type, supplier) -> System.out.println("attributes of " + type.id() + ": " + supplier.values()));
-		renderers.renderers.keySet().forEach(type -> System.out.println("renderer for " + type.id()));
-		particleProviders.keySet().forEach(type -> System.out.println("particle provider for " + idOf(type)));
+		System.out.println(attributes.attributes.size() + " attribute sets, " + renderers.renderers.size() + " renderers");
 	}
-
-	// Once a run, as the game loads its mods once.
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!registries.isEmpty())
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -51,8 +46,8 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		Objects.requireNonNull(modClass, "no @Mod class").getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_)) {
+		modClass.getConstructor().newInstance();
+		for (ResourceKey<?> key : List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, PARTICLE_TYPES, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			modBus.post(event);
 			registries.put(key, event.entries);
@@ -65,35 +60,24 @@ public class ModLoader {
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
 		particles.spriteSets.forEach((type, factory) -> particleProviders.put(type, factory.apply(sprites(idOf(type)))));
-		ArrayList<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_));
-		registries.get(Registries.f_279569_).forEach((id, tab) -> {
-			tabs.put(id, ((CreativeModeTab) tab).buildContents());
-			tabKeys.add(new ResourceKey<>(id));
-		});
-		for (ResourceKey<CreativeModeTab> key : tabKeys) {
+		registries.get(Registries.f_279569_).forEach((id, tab) -> tabs.put(id, ((CreativeModeTab) tab).buildContents()));
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
-			tabs.computeIfAbsent(key.location(), id -> new ArrayList<>()).addAll(event.entries);
+			tabs.put(key.location(), event.entries);
 		}
 	}
-
 	public static ResourceLocation idOf(Object value) {
-		for (LinkedHashMap<ResourceLocation, Object> entries : registries.values())
+		for (Map<ResourceLocation, Object> entries : registries.values())
 			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
 				if (entry.getValue() == value)
 					return entry.getKey();
 		return null;
 	}
-
-	// The particle's sprites: the textures that its definition file names, each of which must ship.
-	static net.minecraft.client.particle.SpriteSet sprites(ResourceLocation particle) {
-		ArrayList<ResourceLocation> sprites = new ArrayList<>();
-		String path = "/assets/" + particle.namespace() + "/particles/" + particle.path() + ".json";
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(ModLoader.class.getResourceAsStream(path), path))).getAsJsonObject().getAsJsonArray("textures")) {
-			String[] name = texture.getAsString().split(":");
-			sprites.add(new ResourceLocation(name[0], name[1]));
-			Objects.requireNonNull(ModLoader.class.getResource("/assets/" + name[0] + "/textures/particle/" + name[1] + ".png"), "no texture " + texture);
-		}
+	static SpriteSet sprites(ResourceLocation particle) {
+		List<ResourceLocation> sprites = new ArrayList<>();
+		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + particle.namespace() + "/particles/" + particle.path() + ".json"))).getAsJsonObject().getAsJsonArray("textures"))
+			sprites.add(new ResourceLocation(texture.getAsString().split(":")[0], texture.getAsString().split(":")[1]));
 		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.function.Supplier;
-import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<T> key;
-	private final String modid;
-	private final ArrayList<RegistryObject<? extends T>> entries = new ArrayList<>();
+	private ResourceKey<T> key;
+	private String modid;
+	private ArrayList<RegistryObject<? extends T>> entries = new ArrayList<>();
 	private DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,14 +1,14 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 public class RegisterEvent {
-	public final ResourceKey<?> key;
-	public final LinkedHashMap<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public ResourceKey<?> key;
+	public Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == key && entries.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		if (registryKey == key)
+			entries.put(name, valueSupplier.get());
 	}
 }

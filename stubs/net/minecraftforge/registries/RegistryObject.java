@@ -1,10 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	private ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.particles;
 public class ParticleType<T> {
-	public final boolean overrideLimiter;
-	public ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

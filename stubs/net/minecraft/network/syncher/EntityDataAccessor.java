@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(int id, Class<T> serializer) {
 }

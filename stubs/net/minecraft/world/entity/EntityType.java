@@ -1,14 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-public record EntityType<T extends Entity>(String id, Builder<T> properties) {
+public record EntityType<T extends Entity>(Builder<T> properties) {
 	public T create(Level level) { return properties.factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		public final EntityFactory<T> factory;
-		public final MobCategory category;
+		public EntityFactory<T> factory;
+		public MobCategory category;
 		public float width, height;
 		public boolean fireImmune, velocityUpdates;
 		public int trackingRange, updateInterval;
@@ -21,6 +21,6 @@ public record EntityType<T extends Entity>(String id, Builder<T> properties) {
 		public Builder<T> setTrackingRange(int value) { trackingRange = value; return this; }
 		public Builder<T> setUpdateInterval(int value) { updateInterval = value; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> value) { clientFactory = value; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(id, this); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.f_46443_)
@@ -13,6 +13,5 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().add("generic.max_health", 20).add("generic.follow_range", 16); }
-	// The stand-in world has no blocks or light: every place is solid, dark ground.
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos) { return true; }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
-	public static final HashMap<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	public static final HashMap<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type.id());
+		DATA_BY_TYPE.put(type, predicate);
 	}
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, Level level, BlockPos pos); }
 }

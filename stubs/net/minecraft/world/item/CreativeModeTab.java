@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-import java.util.ArrayList;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -13,8 +13,8 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257737_(Supplier<ItemStack> value) { icon = value; return this; }
 	public CreativeModeTab m_257501_(DisplayItemsGenerator value) { generator = value; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public ArrayList<ItemStack> buildContents() {
-		ArrayList<ItemStack> items = new ArrayList<>();
+	public List<ItemStack> buildContents() {
+		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-import java.util.HashMap;
 import java.util.function.Consumer;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	public static final HashMap<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize;
-	public final Rarity rarity;
+	public int maxStackSize;
+	public Rarity rarity;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; rarity = properties.rarity; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(false, player.m_21120_(hand)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42749_ = new Item(new Item.Properties()), f_41996_ = new Item(new Item.Properties());

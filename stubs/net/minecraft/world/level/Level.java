@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.ArrayList;
 import net.minecraft.world.entity.Entity;
 public class Level {
-	public final boolean f_46443_;
-	public final ArrayList<Entity> entities = new ArrayList<>();
+	public boolean f_46443_;
+	public ArrayList<Entity> entities = new ArrayList<>();
 	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

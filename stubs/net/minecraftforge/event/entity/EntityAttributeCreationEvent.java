@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 import java.util.LinkedHashMap;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.*;
 public class EntityAttributeCreationEvent {
-	public final LinkedHashMap<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public LinkedHashMap<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

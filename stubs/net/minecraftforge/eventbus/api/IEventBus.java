@@ -1,20 +1,16 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 public class IEventBus {
-	private final ArrayList<Consumer<Object>> listeners = new ArrayList<>();
+	private ArrayList<Consumer<Object>> listeners = new ArrayList<>();
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
+		listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
 	}
-	// A subscriber class registers its static @SubscribeEvent methods.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);

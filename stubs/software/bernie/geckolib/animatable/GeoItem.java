@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.animatable;
 public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {
 }

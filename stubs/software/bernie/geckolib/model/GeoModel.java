@@ -1,16 +1,15 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private final AnimationProcessor processor = new AnimationProcessor();
+	private AnimationProcessor processor = new AnimationProcessor();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public AnimationProcessor getAnimationProcessor() { return processor; }
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
-	// Bakes the model from its geo file, lets each controller pick its animation, then makes the model's own changes.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
 		processor.setActiveModel(getModelResource(animatable));

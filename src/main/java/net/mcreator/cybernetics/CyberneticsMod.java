@@ -1,11 +1,6 @@
 package net.mcreator.cybernetics;
 
-import net.mcreator.cybernetics.init.CyberneticsModBlocks;
-import net.mcreator.cybernetics.init.CyberneticsModEntities;
-import net.mcreator.cybernetics.init.CyberneticsModItems;
-import net.mcreator.cybernetics.init.CyberneticsModParticleTypes;
-import net.mcreator.cybernetics.init.CyberneticsModSounds;
-import net.mcreator.cybernetics.init.CyberneticsModTabs;
+import net.mcreator.cybernetics.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

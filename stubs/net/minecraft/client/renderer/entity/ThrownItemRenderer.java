@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+public class ThrownItemRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

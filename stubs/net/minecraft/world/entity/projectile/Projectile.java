@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
 public abstract class Projectile extends Entity {
 	public Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	// The direction, scaled to the velocity, becomes the motion; the stand-in adds no spread.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new double[] {x * scale, y * scale, z * scale};

@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 public class FMLCommonSetupEvent {
-	public final ArrayList<Runnable> work = new ArrayList<>();
+	public ArrayList<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

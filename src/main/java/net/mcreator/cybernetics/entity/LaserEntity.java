@@ -1,19 +1,14 @@
 package net.mcreator.cybernetics.entity;
 
-import net.mcreator.cybernetics.init.CyberneticsModEntities;
-import net.mcreator.cybernetics.init.CyberneticsModItems;
+import net.mcreator.cybernetics.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LaserEntity extends AbstractArrow implements ItemSupplier {
@@ -33,11 +28,11 @@ public class LaserEntity extends AbstractArrow implements ItemSupplier {
 	@OnlyIn(value = Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) CyberneticsModItems.LASER_AMMUNITION.get());
+		return new ItemStack(CyberneticsModItems.LASER_AMMUNITION.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) CyberneticsModItems.LASER_AMMUNITION.get());
+		return new ItemStack(CyberneticsModItems.LASER_AMMUNITION.get());
 	}
 }

@@ -2,8 +2,7 @@ package net.mcreator.cybernetics.item;
 
 import net.mcreator.cybernetics.item.model.CombatRifleItemModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;

@@ -1,16 +1,10 @@
 package net.mcreator.cybernetics.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class LaserTrailParticle extends TextureSheetParticle {
-	/**
-	 * Registered with the particle's sprite set; each particle it makes draws a sprite from that set.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new LaserTrailParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}

@@ -16,9 +16,6 @@ public class WalkerModel extends GeoModel<WalkerEntity> {
 		return new ResourceLocation("cybernetics", "geo/walker.geo.json");
 	}
 
-	/**
-	 * The texture name comes from the entity, so one model can serve several skins.
-	 */
 	@Override
 	public ResourceLocation getTextureResource(WalkerEntity entity) {
 		return new ResourceLocation("cybernetics", "textures/entities/" + entity.getTexture() + ".png");

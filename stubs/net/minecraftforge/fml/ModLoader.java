@@ -20,11 +20,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
-	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public static final Map<Object, ParticleProvider<?>> particleProviders = new HashMap<>();
-	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public static Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public static Map<Object, ParticleProvider<?>> particleProviders = new HashMap<>();
+	public static EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public static EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static void main(String[] args) throws Exception {
 		load();
 		registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.size() + " " + entries.keySet()));

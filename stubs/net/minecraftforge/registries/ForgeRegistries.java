@@ -6,10 +6,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-public class ForgeRegistries {
-	public static final ResourceKey<Block> BLOCKS = ResourceKey.of("block");
-	public static final ResourceKey<Item> ITEMS = ResourceKey.of("item");
-	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = ResourceKey.of("entity_type");
-	public static final ResourceKey<SoundEvent> SOUND_EVENTS = ResourceKey.of("sound_event");
-	public static final ResourceKey<ParticleType<?>> PARTICLE_TYPES = ResourceKey.of("particle_type");
+public interface ForgeRegistries {
+	ResourceKey<Block> BLOCKS = ResourceKey.of("block");
+	ResourceKey<Item> ITEMS = ResourceKey.of("item");
+	ResourceKey<EntityType<?>> ENTITY_TYPES = ResourceKey.of("entity_type");
+	ResourceKey<SoundEvent> SOUND_EVENTS = ResourceKey.of("sound_event");
+	ResourceKey<ParticleType<?>> PARTICLE_TYPES = ResourceKey.of("particle_type");
 }

@@ -1,6 +1,6 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.constant;
 import software.bernie.geckolib.model.data.EntityModelData;
-public class DataTickets {
-	public static final Class<EntityModelData> ENTITY_MODEL_DATA = EntityModelData.class;
+public interface DataTickets {
+	Class<EntityModelData> ENTITY_MODEL_DATA = EntityModelData.class;
 }

@@ -19,6 +19,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
@@ -49,8 +50,8 @@ class CyberneticsModTest {
 		return ((PlayMessages.SpawnEntity) entity.m_5654_()).handle(new Level(true));
 	}
 
-	static List<String> ids(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> idOf(stack.item).path()).toList();
+	static List<String> ids(List<ItemStack> tab) {
+		return tab.stream().map(stack -> idOf(stack.item).path()).toList();
 	}
 
 	@Test
@@ -107,9 +108,9 @@ class CyberneticsModTest {
 		SkyHawkEntity hawk = SKY_HAWK.get().create(level);
 		hawk.xRot = 30;
 		hawk.yHeadRot = 90;
-		GeoEntityRenderer renderer = renderer(SKY_HAWK.get());
-		renderer.render(hawk);
-		var cube2 = renderer.model.getAnimationProcessor().getBone("cube2");
+		var model = renderer(SKY_HAWK.get());
+		model.render(hawk);
+		var cube2 = model.model.getAnimationProcessor().getBone("cube2");
 		assertEquals("0.5236 1.5708", String.format("%.4f %.4f", cube2.rotX, cube2.rotY));
 	}
 
@@ -154,7 +155,7 @@ class CyberneticsModTest {
 
 	@Test
 	void sounds() throws Exception {
-		for (var id : registries.get(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS).keySet())
+		for (var id : registries.get(ForgeRegistries.SOUND_EVENTS).keySet())
 			assertTrue(asset("sounds.json").contains("\"" + id.path() + "\":{\"sounds\":[\"" + id + "\"]}") && asset("sounds/" + id.path() + ".ogg") != null);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -64,7 +63,7 @@ public class PlayerMadeScoutEntityProjectile extends AbstractArrow implements It
 	@OnlyIn(value = Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) CyberneticsModItems.ROBOT_ASSEMBLING_KIT.get());
+		return new ItemStack(CyberneticsModItems.ROBOT_ASSEMBLING_KIT.get());
 	}
 
 	/**
@@ -72,6 +71,6 @@ public class PlayerMadeScoutEntityProjectile extends AbstractArrow implements It
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) CyberneticsModItems.ROBOT_ASSEMBLING_KIT.get());
+		return new ItemStack(CyberneticsModItems.ROBOT_ASSEMBLING_KIT.get());
 	}
 }

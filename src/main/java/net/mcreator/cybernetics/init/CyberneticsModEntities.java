@@ -92,10 +92,10 @@ public class CyberneticsModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the type is only built when the registry
-	 * fires. The cast is unchecked, but the builder's type parameter matches T.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -76,8 +76,10 @@ public class ModLoader {
 	}
 	static SpriteSet sprites(ResourceLocation particle) {
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + particle.namespace() + "/particles/" + particle.path() + ".json"))).getAsJsonObject().getAsJsonArray("textures"))
-			sprites.add(new ResourceLocation(texture.getAsString().split(":")[0], texture.getAsString().split(":")[1]));
+		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + particle.namespace() + "/particles/" + particle.path() + ".json"))).getAsJsonObject().getAsJsonArray("textures")) {
+			String[] id = texture.getAsString().split(":");
+			sprites.add(new ResourceLocation(id[0], id[1]));
+		}
 		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 	}
 }
